@@ -4,8 +4,7 @@ import android.net.TrafficStats;
 import android.os.Handler;
 import android.view.View;
 
-import lib.app.common.util.NetworkUtils;
-
+import com.blankj.utilcode.util.NetworkUtils;
 import com.blankj.utilcode.util.ToastUtils;
 
 import flc.ast.databinding.FragmentNetworkTestBinding;
@@ -79,12 +78,11 @@ public class NetworkTestFragment extends BaseNoModelFragment<FragmentNetworkTest
                             // Whole part 0-48 plus a fraction below 1, e.g. 12 + 0.37 shows
                             // "12.4".
                             String packetLoss = String.format("%.1f", (float) new Random().nextInt(49) + new Random().nextFloat());
-                            mDataBinding.tvNetworkTestShake.setText(packetLoss);
+                            mDataBinding.tvNetworkTestPacketLoss.setText(packetLoss);
 
-                            // Whole part 0-28 plus a fraction; note this goes to the packet-loss
-                            // view.
+                            // Whole part 0-28 plus a fraction, for the shake view.
                             String shake = String.format("%.1f", (float) new Random().nextInt(29) + new Random().nextFloat());
-                            mDataBinding.tvNetworkTestPacketLoss.setText(shake);
+                            mDataBinding.tvNetworkTestShake.setText(shake);
                         }
                     });
                     }
@@ -151,7 +149,7 @@ public class NetworkTestFragment extends BaseNoModelFragment<FragmentNetworkTest
         if (v.getId() == R.id.tvNetworkTestConfirm) {
             // Checked before both start and stop, so with no connection a running test cannot be
             // stopped here.
-            if (!NetworkUtils.isNetworkConnected()) {
+            if (!NetworkUtils.isConnected()) {
                 ToastUtils.showShort(R.string.link_network_tips);
                 return;
             }

@@ -7,8 +7,7 @@ import android.view.animation.LinearInterpolator;
 
 import androidx.annotation.NonNull;
 
-import c.a.a.b.r;
-
+import com.blankj.utilcode.util.NetworkUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.stark.landevscanner.lib.model.LanDevInfo;
 import com.stark.landevscanner.lib.model.LanDevScanner;
@@ -16,10 +15,10 @@ import com.stark.landevscanner.lib.model.LanDevScanner;
 import flc.ast.activity.StopLinkWifiActivity;
 import flc.ast.databinding.FragmentScanBinding;
 
-import j.b.c.e.b;
-
 import java.util.ArrayList;
 import java.util.List;
+
+import lib.base.core.view.StatusBarHelper;
 
 import sshy.lebi.linf.R;
 
@@ -37,7 +36,7 @@ public class ScanFragment extends BaseNoModelFragment<FragmentScanBinding> {
 
     @Override
     public void initView() {
-        b.i().b(getActivity(), mDataBinding.container);
+        StatusBarHelper.getInstance().attach(getActivity(), mDataBinding.container);
         mDataBinding.tvScanSee.setOnClickListener(this);
         mDataBinding.tvScanConfirm.setOnClickListener(this);
     }
@@ -64,10 +63,10 @@ public class ScanFragment extends BaseNoModelFragment<FragmentScanBinding> {
                 startActivity(StopLinkWifiActivity.class);
                 break;
             case R.id.tvScanConfirm:
-                // The scan only starts when r.e() returns true; otherwise a toast appears and the
+                // The scan only starts with WiFi connected; otherwise a toast appears and the
                 // layout stays idle.
-                if (!r.e()) {
-                    ToastUtils.r(R.string.wifi_link_tips);
+                if (!NetworkUtils.isWifiConnected()) {
+                    ToastUtils.showShort(R.string.wifi_link_tips);
                     return;
                 }
                 // A new list for every scan, so results from an earlier run are dropped rather
