@@ -27,6 +27,7 @@ public class SpeedTester {
             long lastTime = startTime;
             long lastRx = TrafficStats.getTotalRxBytes();
             long lastTx = TrafficStats.getTotalTxBytes();
+            long elapsed;
 
             @Override
             public void run() {
@@ -38,15 +39,17 @@ public class SpeedTester {
                 lastTime = now;
                 lastRx = rx;
                 lastTx = tx;
-                if (now - startTime >= totalMs) {
+                elapsed += intervalMs;
+                if (elapsed >= totalMs) {
                     sTick = null;
                     callback.onFinish();
                 } else if (sTick == this) {
-                    HANDLER.postDelayed(this, intervalMs);
+                    // Each tick keeps to its own slot from the start, so late ones do not add up.
+                    HANDLER.postAtTime(this, startTime + elapsed + intervalMs);
                 }
             }
         };
-        HANDLER.postDelayed(sTick, intervalMs);
+        HANDLER.postAtTime(sTick, startTime + intervalMs);
     }
 
     public static void stop() {
