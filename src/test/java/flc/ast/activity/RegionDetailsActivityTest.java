@@ -63,16 +63,26 @@ public class RegionDetailsActivityTest {
         idle();
         details.rvRegionDetails.getChildAt(0).performClick();
         RecyclerView rows = details.rvRegionDetailsPing;
-        for (int i = 0; i < 100 && rows.getChildCount() < 2; i++) {
+        for (int i = 0; i < 100 && rows.getChildCount() < 3; i++) {
             Thread.sleep(100);
             idle();
         }
-        assertTrue(rows.getChildCount() >= 2);
+        assertTrue(rows.getChildCount() >= 3);
         for (int i = 0; i < rows.getChildCount(); i++) {
             View row = rowWithText(rows, R.id.tvPingIndex, "#" + (i + 1));
             assertEquals("127.0.0.1", ((TextView) row.findViewById(R.id.tvPingContent)).getText().toString());
             assertTrue(((TextView) row.findViewById(R.id.tvPingDelay)).getText().toString().matches("[0-9.]+ ms"));
         }
+
+        // A new tap starts a new list, numbered from #1 again.
+        details.rvRegionDetails.getChildAt(0).performClick();
+        idle();
+        assertTrue(rows.getChildCount() <= 1);
+        for (int i = 0; i < 100 && rows.getChildCount() < 1; i++) {
+            Thread.sleep(100);
+            idle();
+        }
+        assertEquals("#1", ((TextView) rows.getChildAt(0).findViewById(R.id.tvPingIndex)).getText().toString());
 
         details.ivRegionDetailsBack.performClick();
         assertTrue(activity.isFinishing());
