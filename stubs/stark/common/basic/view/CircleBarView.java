@@ -18,7 +18,6 @@ public class CircleBarView extends View {
     private final Paint ringPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private final Paint arcPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private final RectF bounds = new RectF();
-    private float progress;
     private float shownProgress;
 
     public CircleBarView(Context context, AttributeSet attrs) {
@@ -31,12 +30,7 @@ public class CircleBarView extends View {
         arcPaint.setColor(Color.rgb(40, 110, 220));
     }
 
-    public float getProgress() {
-        return progress;
-    }
-
     public void setProgress(float progress, long duration) {
-        this.progress = progress;
         ValueAnimator animator = ValueAnimator.ofFloat(shownProgress, progress);
         animator.setDuration(duration);
         animator.addUpdateListener(a -> {
