@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import static flc.ast.Screens.binding;
 import static flc.ast.Screens.idle;
+import static flc.ast.Screens.idleUntil;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -63,10 +64,7 @@ public class RegionDetailsActivityTest {
         idle();
         details.rvRegionDetails.getChildAt(0).performClick();
         RecyclerView rows = details.rvRegionDetailsPing;
-        for (int i = 0; i < 100 && rows.getChildCount() < 3; i++) {
-            Thread.sleep(100);
-            idle();
-        }
+        idleUntil(() -> rows.getChildCount() >= 3, 10);
         assertTrue(rows.getChildCount() >= 3);
         for (int i = 0; i < rows.getChildCount(); i++) {
             View row = rowWithText(rows, R.id.tvPingIndex, "#" + (i + 1));
@@ -78,10 +76,7 @@ public class RegionDetailsActivityTest {
         details.rvRegionDetails.getChildAt(0).performClick();
         idle();
         assertTrue(rows.getChildCount() <= 1);
-        for (int i = 0; i < 100 && rows.getChildCount() < 1; i++) {
-            Thread.sleep(100);
-            idle();
-        }
+        idleUntil(() -> rows.getChildCount() >= 1, 10);
         assertEquals("#1", ((TextView) rows.getChildAt(0).findViewById(R.id.tvPingIndex)).getText().toString());
 
         details.ivRegionDetailsBack.performClick();

@@ -7,9 +7,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import static flc.ast.Screens.binding;
+import static flc.ast.Screens.idleFor;
 
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.widget.ProgressBar;
 import android.widget.TextView;
@@ -19,17 +19,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import java.time.Duration;
-
 import flc.ast.HomeActivity;
 import flc.ast.databinding.ActivitySafeBinding;
 
 @RunWith(RobolectricTestRunner.class)
 public class SafeActivityTest {
-    private static void idleFor(long ms) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
-    }
-
     @Test
     public void scansRowByRowAndScansAgain() {
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();

@@ -3,9 +3,10 @@ package flc.ast.fragment;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import static flc.ast.Screens.idleFor;
+
 import android.content.Context;
 import android.net.ConnectivityManager;
-import android.os.Looper;
 
 import androidx.databinding.DataBindingUtil;
 
@@ -20,8 +21,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowTrafficStats;
 
-import java.time.Duration;
-
 import flc.ast.HomeActivity;
 import flc.ast.databinding.FragmentNetworkTestBinding;
 
@@ -35,10 +34,6 @@ public class NetworkTestFragmentTest {
         Utils.init(RuntimeEnvironment.getApplication());
         activity = Robolectric.buildActivity(HomeActivity.class).setup().get();
         binding = DataBindingUtil.getBinding(activity.mFragments[0].requireView());
-    }
-
-    private void idleFor(long ms) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
     }
 
     @Test

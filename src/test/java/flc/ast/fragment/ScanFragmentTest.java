@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import static flc.ast.Screens.binding;
 import static flc.ast.Screens.idle;
+import static flc.ast.Screens.idleUntil;
 
 import android.content.Context;
 import android.content.Intent;
@@ -74,10 +75,7 @@ public class ScanFragmentTest {
         scan.tvScanConfirm.performClick();
         assertEquals(View.VISIBLE, scan.tvScanProgress.getVisibility());
         assertEquals("0%", scan.tvScanProgress.getText().toString());
-        for (int i = 0; i < 900 && scan.tvScanSee.getVisibility() != View.VISIBLE; i++) {
-            Thread.sleep(100);
-            idle();
-        }
+        idleUntil(() -> scan.tvScanSee.getVisibility() == View.VISIBLE, 90);
         assertEquals(View.VISIBLE, scan.llScanResult.getVisibility());
         int found = fragment.mLanDevInfoList.size();
         assertTrue(fragment.mLanDevInfoList.stream().anyMatch(device -> device.ip.equals("127.0.0.1")));
