@@ -43,7 +43,7 @@ public class LanDevScanner {
         int address = wifi.getConnectionInfo().getIpAddress();
         // The address is little-endian: its lowest byte is the first octet.
         String subnet = (address & 0xff) + "." + (address >> 8 & 0xff) + "." + (address >> 16 & 0xff) + ".";
-        handler.post(() -> found = 0);
+        found = 0;
         ExecutorService pool = Executors.newFixedThreadPool(64);
         for (int host = 1; host < 255; host++) {
             String ip = subnet + host;
