@@ -166,7 +166,9 @@ public class SafeActivity extends BaseAc<ActivitySafeBinding> {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        // Drops a pending tick so it cannot update views after the screen is gone.
+        // Drops a pending tick and stops the icon's sweep so neither touches views after the
+        // screen is gone.
         stopTime();
+        downAnim.cancel();
     }
 }

@@ -50,12 +50,16 @@ public class NetworkTestFragment extends BaseNoModelFragment<FragmentNetworkTest
     }
 
     public class PingThread extends Thread {
+        /**
+         * The running ping, kept so that onDestroyView can end it.
+         */
+        public volatile Process process;
+
         @Override
         public void run() {
             super.run();
             BufferedReader bufferedReader = null;
             //ping 一下百度的IP
-            Process process = null;
             try {
                 // Lines are read until the process closes its output.
                 process = Runtime.getRuntime().exec("ping www.baidu.com");
@@ -147,9 +151,8 @@ public class NetworkTestFragment extends BaseNoModelFragment<FragmentNetworkTest
     @Override
     public void onClickCallback(View v) {
         if (v.getId() == R.id.tvNetworkTestConfirm) {
-            // Checked before both start and stop, so with no connection a running test cannot be
-            // stopped here.
-            if (!NetworkUtils.isConnected()) {
+            // Checked before a start only, so a running test can be stopped without a connection.
+            if (!hasStartTest && !NetworkUtils.isConnected()) {
                 ToastUtils.showShort(R.string.link_network_tips);
                 return;
             }
@@ -174,8 +177,13 @@ public class NetworkTestFragment extends BaseNoModelFragment<FragmentNetworkTest
     public void onDestroyView() {
         super.onDestroyView();
 
-        // Stops the tester so callbacks do not touch mDataBinding after the view is gone.
+        // Stops the tester and ends the ping so callbacks do not touch mDataBinding after the view
+        // is gone; a new view starts a new ping.
         SpeedTester.stop();
+        if (myThread != null && myThread.process != null) {
+            myThread.process.destroy();
+        }
+        myThread = null;
 
     }
 }

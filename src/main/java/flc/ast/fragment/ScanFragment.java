@@ -2,6 +2,7 @@ package flc.ast.fragment;
 
 import android.animation.ObjectAnimator;
 import android.animation.ValueAnimator;
+import android.app.Activity;
 import android.view.View;
 import android.view.animation.LinearInterpolator;
 
@@ -89,25 +90,26 @@ public class ScanFragment extends BaseNoModelFragment<FragmentScanBinding> {
                 LanDevScanner.getInstance().startScan(new LanDevScanner.e_2() {
                     @Override
                     public void b(@NonNull LanDevInfo lanDevInfo, int currentIndex) {
-                        // The second callback argument is stored as the total, and that stored
-                        // value is the count shown when the scan ends.
+                        // The second callback argument is stored as the total.
                         totalSize = currentIndex;
-                        // Integer division rounds down. For example, a total of 3 gives 33 per
-                        // step, so three steps show 99% instead of 100%. A total of 0 would throw
-                        // ArithmeticException, and any total above 100 gives a step of 0, so the
-                        // display stays at 0%.
-                        int progress = 100 / totalSize;
                         index++;
-                        mDataBinding.tvScanProgress.setText(index * progress + "%");
+                        // Multiplying before dividing keeps the percentage for totals above 100; a
+                        // total of 0 shows 0% rather than dividing by zero.
+                        int progress = totalSize == 0 ? 0 : index * 100 / totalSize;
+                        mDataBinding.tvScanProgress.setText(progress + "%");
                         mLanDevInfoList.add(lanDevInfo);
                     }
 
                     @Override
                     public void a() {
                         // The completion callback may arrive off the main thread, so view updates
-                        // are posted to the UI thread. getActivity() returns null if the fragment
-                        // is detached by then.
-                        getActivity().runOnUiThread(new Runnable() {
+                        // are posted to the UI thread; nothing is shown if the fragment is
+                        // detached by then.
+                        Activity activity = getActivity();
+                        if (activity == null) {
+                            return;
+                        }
+                        activity.runOnUiThread(new Runnable() {
                             @Override
                             public void run() {
                                 bigRotaAnimator.cancel();
@@ -119,7 +121,7 @@ public class ScanFragment extends BaseNoModelFragment<FragmentScanBinding> {
                                 mDataBinding.tvScanConfirm.setVisibility(View.VISIBLE);
                                 mDataBinding.tvScanConfirm.setText(R.string.again_scan_title);
                                 mDataBinding.tvScanProgress.setVisibility(View.GONE);
-                                mDataBinding.tvScanTotalCount.setText(totalSize + "台");
+                                mDataBinding.tvScanTotalCount.setText(mLanDevInfoList.size() + "台");
                             }
                         });
                     }
@@ -136,6 +138,15 @@ public class ScanFragment extends BaseNoModelFragment<FragmentScanBinding> {
         bigRotaAnimator.setInterpolator(new LinearInterpolator());
         bigRotaAnimator.setDuration(1000);
         bigRotaAnimator.start();
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // Stops the spin so it does not keep running on the old view.
+        if (bigRotaAnimator != null) {
+            bigRotaAnimator.cancel();
+        }
     }
 
     @Override

@@ -67,9 +67,14 @@ public class NetworkTestFragmentTest {
     }
 
     @Test
-    public void withoutANetworkOnlyToasts() {
+    public void withoutANetworkNothingStartsButARunningTestStops() {
+        binding.tvNetworkTestConfirm.performClick();
         ConnectivityManager manager = (ConnectivityManager) activity.getSystemService(Context.CONNECTIVITY_SERVICE);
         shadowOf(manager).setActiveNetworkInfo(null);
+        binding.tvNetworkTestConfirm.performClick();
+        assertEquals(0, ShadowToast.shownToastCount());
+        assertEquals("开始测速", binding.tvNetworkTestConfirm.getText().toString());
+
         binding.tvNetworkTestConfirm.performClick();
         assertEquals(1, ShadowToast.shownToastCount());
         assertEquals("开始测速", binding.tvNetworkTestConfirm.getText().toString());

@@ -28,6 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowToast;
 
@@ -42,6 +43,7 @@ import sshy.lebi.linf.R;
 
 @RunWith(RobolectricTestRunner.class)
 public class ScanFragmentTest {
+    private ActivityController<HomeActivity> controller;
     private HomeActivity activity;
     private ScanFragment fragment;
     private FragmentScanBinding scan;
@@ -49,7 +51,8 @@ public class ScanFragmentTest {
     @Before
     public void setUp() {
         Utils.init(RuntimeEnvironment.getApplication());
-        activity = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        controller = Robolectric.buildActivity(HomeActivity.class).setup();
+        activity = controller.get();
         activity.mTabs[2].performClick();
         fragment = (ScanFragment) activity.mFragments[2];
         scan = DataBindingUtil.getBinding(fragment.requireView());
@@ -66,17 +69,14 @@ public class ScanFragmentTest {
 
     @Test
     public void scansTheWifiSubnetAndListsTheDevices() throws Exception {
-        ConnectivityManager connectivity = (ConnectivityManager) activity.getSystemService(Context.CONNECTIVITY_SERVICE);
-        shadowOf(connectivity).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
-                ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
-        WifiManager wifi = (WifiManager) activity.getApplicationContext().getSystemService(Context.WIFI_SERVICE);
-        shadowOf(wifi.getConnectionInfo()).setInetAddress(InetAddress.getByName("127.0.0.1"));
-
+        connectWifiOnLoopback();
         scan.tvScanConfirm.performClick();
         assertEquals(View.VISIBLE, scan.tvScanProgress.getVisibility());
         assertEquals("0%", scan.tvScanProgress.getText().toString());
         idleUntil(() -> scan.tvScanSee.getVisibility() == View.VISIBLE, 90);
         assertEquals(View.VISIBLE, scan.llScanResult.getVisibility());
+        // Every host of the loopback /24 answers, more than 100, and the last step still shows 100%.
+        assertEquals("100%", scan.tvScanProgress.getText().toString());
         int found = fragment.mLanDevInfoList.size();
         assertTrue(fragment.mLanDevInfoList.stream().anyMatch(device -> device.ip.equals("127.0.0.1")));
         assertEquals(found + "台", scan.tvScanTotalCount.getText().toString());
@@ -107,6 +107,26 @@ public class ScanFragmentTest {
         }
         rows.ivStopLinkWifiBack.performClick();
         assertTrue(list.isFinishing());
+    }
+
+    @Test
+    public void leavingDuringAScanDropsItsEnd() throws Exception {
+        connectWifiOnLoopback();
+        scan.tvScanConfirm.performClick();
+        controller.pause().stop().destroy();
+        // The end of the scan follows once every host of the loopback /24 has answered; one more
+        // second lets it arrive.
+        idleUntil(() -> fragment.mLanDevInfoList.size() == 254, 90);
+        idleUntil(() -> false, 1);
+        assertEquals(View.GONE, scan.llScanResult.getVisibility());
+    }
+
+    private void connectWifiOnLoopback() throws Exception {
+        ConnectivityManager connectivity = (ConnectivityManager) activity.getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(connectivity).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
+                ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
+        WifiManager wifi = (WifiManager) activity.getApplicationContext().getSystemService(Context.WIFI_SERVICE);
+        shadowOf(wifi.getConnectionInfo()).setInetAddress(InetAddress.getByName("127.0.0.1"));
     }
 
     private static String text(View row, int id) {
