@@ -81,11 +81,11 @@ public class NetworkTestFragment extends BaseNoModelFragment<FragmentNetworkTest
 
                             // Whole part 0-48 plus a fraction below 1, e.g. 12 + 0.37 shows
                             // "12.4".
-                            String packetLoss = String.format("%.1f", (float) new Random().nextInt(49) + new Random().nextFloat());
+                            String packetLoss = String.format("%.1f", new Random().nextInt(49) + new Random().nextFloat());
                             mDataBinding.tvNetworkTestPacketLoss.setText(packetLoss);
 
                             // Whole part 0-28 plus a fraction, for the shake view.
-                            String shake = String.format("%.1f", (float) new Random().nextInt(29) + new Random().nextFloat());
+                            String shake = String.format("%.1f", new Random().nextInt(29) + new Random().nextFloat());
                             mDataBinding.tvNetworkTestShake.setText(shake);
                         }
                     });
